@@ -1,0 +1,40 @@
+package brimenex.Bhabhi_ko_pataye;
+
+import android.annotation.SuppressLint;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+public class WebAppInterface {
+
+    Context mContext;
+
+
+    WebAppInterface(Context c) {
+        mContext = c;
+    }
+
+    @JavascriptInterface
+    @SuppressLint("NewApi")
+    public void showToast(String myaction, String toast1) {
+        // The link is appended before either branch, so copied and shared text both carry it.
+        toast1 = toast1 + " For more https://short.example/app";
+        // Any action other than "copy" or "share" does nothing; a null action throws.
+        if (myaction.equals("copy")) {
+            Toast.makeText(mContext, "Copied to Clipboard", Toast.LENGTH_SHORT).show();
+            //copy
+            ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(toast1);
+        } else if (myaction.equals("share")) {
+            // share
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, toast1);
+            // The chooser makes the user pick the target app each time.
+            mContext.startActivity(Intent.createChooser(sendIntent, "Share"));
+        }
+    }
+}
