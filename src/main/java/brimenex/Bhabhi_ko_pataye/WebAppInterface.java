@@ -18,21 +18,21 @@ public class WebAppInterface {
 
     @JavascriptInterface
     @SuppressLint("NewApi")
-    public void showToast(String myaction, String toast1) {
+    public void showToast(String action, String text) {
         // The link is appended before either branch, so copied and shared text both carry it.
-        toast1 = toast1 + " For more https://short.example/app";
+        text = text + " For more https://short.example/app";
         // Any action other than "copy" or "share" does nothing; a null action throws.
-        if (myaction.equals("copy")) {
+        if (action.equals("copy")) {
             Toast.makeText(mContext, "Copied to Clipboard", Toast.LENGTH_SHORT).show();
             //copy
             ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setText(toast1);
-        } else if (myaction.equals("share")) {
+            clipboard.setText(text);
+        } else if (action.equals("share")) {
             // share
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, toast1);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
             // The chooser makes the user pick the target app each time.
             mContext.startActivity(Intent.createChooser(sendIntent, "Share"));
         }
